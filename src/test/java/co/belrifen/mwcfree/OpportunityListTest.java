@@ -3,6 +3,7 @@ package co.belrifen.mwcfree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListView;
 
 import org.junit.After;
@@ -58,11 +59,23 @@ public class OpportunityListTest {
 
     @Test
     public void browseShowsEachOpportunityWithTimeAndImage() throws Exception {
-        Map<String, String> rows = rows(AppRun.pick("All"));
+        ListView list = AppRun.pick("All");
+        Map<String, String> rows = rows(list);
         assertEquals("Soon | Starts soon | In 2 days | image", rows.get("Soon"));
         assertEquals("Past | Over | 3 days ago | no image", rows.get("Past"));
         assertEquals("Open | No end |  | no image", rows.get("Open"));
         assertEquals(3, rows.size());
+
+        // The list hands the row that showed an image back for an opportunity without one.
+        View recycled = null;
+        int past = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            String title = AppRun.row(list.getChildAt(i))[0];
+            recycled = title.equals("Soon") ? list.getChildAt(i) : recycled;
+            past = title.equals("Past") ? i : past;
+        }
+        View row = list.getAdapter().getView(past, recycled, list);
+        assertEquals("Past | Over | 3 days ago | no image", String.join(" | ", AppRun.row(row)));
     }
 
     @Test

@@ -65,8 +65,8 @@ public class OpportunityListAdapter extends ParseQueryAdapter {
 
         ParseImageView todoImage = (ParseImageView) v.findViewById(R.id.opportunityIcon);
         ParseFile imageFile = todo.getParseFile("image");
+        todoImage.setParseFile(imageFile);
         if (imageFile != null) {
-            todoImage.setParseFile(imageFile);
             todoImage.loadInBackground();
         }
 
