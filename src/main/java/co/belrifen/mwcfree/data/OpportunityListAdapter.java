@@ -55,29 +55,29 @@ public class OpportunityListAdapter extends ParseQueryAdapter {
 
     // Customize the layout by overriding getItemView
     @Override
-    public View getItemView(ParseObject todo, View v, ViewGroup parent) {
+    public View getItemView(ParseObject opportunity, View v, ViewGroup parent) {
         // Reuses the recycled row when one is given and inflates only for a new one.
         if (v == null) {
             v = View.inflate(getContext(), R.layout.row_opportunity, null);
         }
 
-        super.getItemView(todo, v, parent);
+        super.getItemView(opportunity, v, parent);
 
-        ParseImageView todoImage = (ParseImageView) v.findViewById(R.id.opportunityIcon);
-        ParseFile imageFile = todo.getParseFile("image");
-        todoImage.setParseFile(imageFile);
+        ParseImageView opportunityImage = (ParseImageView) v.findViewById(R.id.opportunityIcon);
+        ParseFile imageFile = opportunity.getParseFile("image");
+        opportunityImage.setParseFile(imageFile);
         if (imageFile != null) {
-            todoImage.loadInBackground();
+            opportunityImage.loadInBackground();
         }
 
         TextView titleTextView = (TextView) v.findViewById(R.id.opportunityTitle);
-        titleTextView.setText(todo.getString("title"));
+        titleTextView.setText(opportunity.getString("title"));
 
         TextView descriptionView = (TextView) v.findViewById(R.id.opportunityDescription);
-        descriptionView.setText(todo.getString("description"));
+        descriptionView.setText(opportunity.getString("description"));
 
 
-        Date validUntil = todo.getDate("validUntil");
+        Date validUntil = opportunity.getDate("validUntil");
 
         TextView expirationView = (TextView) v.findViewById(R.id.opportunityExpiration);
         expirationView.setText(calculateRemainingTime(validUntil));
