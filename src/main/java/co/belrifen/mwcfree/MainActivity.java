@@ -16,8 +16,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        final ListView list = (ListView) findViewById(R.id.opportunityList);
-        RadioGroup filters = (RadioGroup) findViewById(R.id.filterGroup);
+        final ListView list = findViewById(R.id.opportunityList);
+        RadioGroup filters = findViewById(R.id.filterGroup);
         filters.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

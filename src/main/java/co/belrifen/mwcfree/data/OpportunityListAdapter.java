@@ -63,23 +63,23 @@ public class OpportunityListAdapter extends ParseQueryAdapter {
 
         super.getItemView(opportunity, v, parent);
 
-        ParseImageView opportunityImage = (ParseImageView) v.findViewById(R.id.opportunityIcon);
+        ParseImageView opportunityImage = v.findViewById(R.id.opportunityIcon);
         ParseFile imageFile = opportunity.getParseFile("image");
         opportunityImage.setParseFile(imageFile);
         if (imageFile != null) {
             opportunityImage.loadInBackground();
         }
 
-        TextView titleTextView = (TextView) v.findViewById(R.id.opportunityTitle);
+        TextView titleTextView = v.findViewById(R.id.opportunityTitle);
         titleTextView.setText(opportunity.getString("title"));
 
-        TextView descriptionView = (TextView) v.findViewById(R.id.opportunityDescription);
+        TextView descriptionView = v.findViewById(R.id.opportunityDescription);
         descriptionView.setText(opportunity.getString("description"));
 
 
         Date validUntil = opportunity.getDate("validUntil");
 
-        TextView expirationView = (TextView) v.findViewById(R.id.opportunityExpiration);
+        TextView expirationView = v.findViewById(R.id.opportunityExpiration);
         expirationView.setText(calculateRemainingTime(validUntil));
 
 
